@@ -82,9 +82,10 @@ public class DesignDecorationTest {
         Activity[] menus = {
                 open(rangoli, R.id.cardviewrangolimain1, PaperDesigns.class),
                 open(rangoli, R.id.cardviewrangolimain2, PaperDesignsTwo.class)};
+        assertFont(menus[0]);
+        assertFont(menus[1]);
         for (int n = 1; n <= 20; n++) {
             Activity menu = menus[(n - 1) / 10];
-            assertFont(menu);
             int card = menu.getResources().getIdentifier("cardviewsnowflake" + n, "id", menu.getPackageName());
             Class<? extends Activity> page = Class.forName(SnowFlake1.class.getPackage().getName() + ".SnowFlake" + n)
                     .asSubclass(Activity.class);
