@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * AboutUs directly.
  */
 public class MainActivity extends AppCompatActivity {
-    CardView handy, paper,aboutus,apps;
+    CardView handy, paper,aboutus,balloons;
     private InterstitialAd interstitial, interstitial2, interstitial3;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,8 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
         handy = findViewById(R.id.cardviewmain1);
         paper = findViewById(R.id.cardviewmain2);
-        apps = findViewById(R.id.cardviewmain3);
-        // The apps field is bound to cardviewmain3 and leads to BalloonDesigns.
+        balloons = findViewById(R.id.cardviewmain3);
         aboutus = findViewById(R.id.cardviewmain4);
 
         handy.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        apps.setOnClickListener(new View.OnClickListener() {
+        balloons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitial3.isLoaded()) {
