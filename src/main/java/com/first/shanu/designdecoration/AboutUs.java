@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class AboutUs extends AppCompatActivity {
 
-     TextView no, abt;
+     TextView abouttext, abt;
 
 
     @Override
@@ -21,11 +21,11 @@ public class AboutUs extends AppCompatActivity {
         setContentView(R.layout.activity_about_us);
         Typeface fonttype=Typeface.createFromAsset(getAssets(),"fonts/customfont.ttf");
 
-        no = (TextView)findViewById(R.id.AboutText);
-        no.setTypeface(fonttype);
-        String t9text = "<p>No: 10/1,<br>Sample Street,<br>Exampleville,<br>Example District<br>Exampleland.</p><p>Email: contact@crafts.example</p>";
+        abouttext = (TextView)findViewById(R.id.AboutText);
+        abouttext.setTypeface(fonttype);
+        String abouthtml = "<p>No: 10/1,<br>Sample Street,<br>Exampleville,<br>Example District<br>Exampleland.</p><p>Email: contact@crafts.example</p>";
         // Html.fromHtml turns the p and br tags into line breaks inside the single TextView.
-        no.setText(Html.fromHtml(t9text));
+        abouttext.setText(Html.fromHtml(abouthtml));
 
         abt = (TextView)findViewById(R.id.AboutTextHead);
         abt.setTypeface(fonttype);
